@@ -70,6 +70,7 @@ public class TeiwossAdventureOfDemonsModTabs {
 				tabData.accept(TeiwossAdventureOfDemonsModItems.COPPERHOE.get());
 				tabData.accept(TeiwossAdventureOfDemonsModItems.COPPERSHOVEL.get());
 				tabData.accept(TeiwossAdventureOfDemonsModBlocks.BLOODGEMORE.get().asItem());
+				tabData.accept(TeiwossAdventureOfDemonsModItems.BLOODDIAMOND.get());
 				tabData.accept(TeiwossAdventureOfDemonsModItems.FIRESTONESWORD.get());
 				tabData.accept(TeiwossAdventureOfDemonsModItems.SCHOKOLADE.get());
 				tabData.accept(TeiwossAdventureOfDemonsModItems.FIRESTONEPICKAXE.get());
@@ -175,8 +176,6 @@ public class TeiwossAdventureOfDemonsModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(TeiwossAdventureOfDemonsModItems.DEMONINGOT.get());
 			tabData.accept(TeiwossAdventureOfDemonsModItems.ENDERAMETHYST.get());
-			// This ingredient is added only to the vanilla ingredients tab, not to the custom
-			// tab's list.
 			tabData.accept(TeiwossAdventureOfDemonsModItems.BLOODDIAMOND.get());
 			tabData.accept(TeiwossAdventureOfDemonsModItems.MYSTICALDUST.get());
 			tabData.accept(TeiwossAdventureOfDemonsModItems.CHICKENNUGGETSSONG.get());

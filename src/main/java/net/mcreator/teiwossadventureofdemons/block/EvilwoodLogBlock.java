@@ -1,0 +1,11 @@
+package net.mcreator.teiwossadventureofdemons.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EvilwoodLogBlock extends RotatedPillarBlock {
+	public EvilwoodLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

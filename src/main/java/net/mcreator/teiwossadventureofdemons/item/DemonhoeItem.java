@@ -1,0 +1,11 @@
+package net.mcreator.teiwossadventureofdemons.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class DemonhoeItem extends HoeItem {
+	public DemonhoeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.NETHERITE, -4f, 0f)));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.teiwossadventureofdemons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class FirestonepickaxeItem extends PickaxeItem {
+	public FirestonepickaxeItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.IRON, 1f, -2.8f)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+// Stand-in for Minecraft.
+public interface ItemPropertyFunction {
+	float call(ItemStack stack, Level level, LivingEntity entity, int seed);
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+// Stand-in for Minecraft.
+public interface RandomSource {
+}

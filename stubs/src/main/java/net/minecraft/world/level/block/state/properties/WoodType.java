@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block.state.properties;
+
+// Stand-in for Minecraft.
+public record WoodType(String name, BlockSetType setType) {
+	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
+}
