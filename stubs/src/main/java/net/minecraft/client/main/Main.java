@@ -49,7 +49,7 @@ public class Main {
 		System.out.println(REGISTRIES.get(Registries.BLOCK).size() + " blocks, " + REGISTRIES.get(Registries.ITEM).size() + " items");
 		for (Object tab : REGISTRIES.get(Registries.CREATIVE_MODE_TAB).values())
 			System.out.println(((CreativeModeTab) tab).getDisplayName().getString() + ": " + ((CreativeModeTab) tab).getDisplayItems().stream().map(name).toList());
-		TRADES.get(VillagerProfession.TOOLSMITH).forEach((level, trades) -> trades.forEach(trade -> System.out.println("toolsmith level " + level + ": " + name.apply(trade.getOffer(null, null).costA()) + " for " + name.apply(trade.getOffer(null, null).result()))));
+		TRADES.get(VillagerProfession.TOOLSMITH).forEach((level, trades) -> trades.stream().map(trade -> trade.getOffer(null, null)).forEach(offer -> System.out.println("toolsmith level " + level + ": " + name.apply(offer.costA()) + " for " + name.apply(offer.result()))));
 	}
 
 	public static void load() throws Exception {
