@@ -69,7 +69,7 @@ public class Main {
 		for (Class<?> subscriber : classes)
 			if (subscriber.isAnnotationPresent(EventBusSubscriber.class))
 				(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
-		for (ResourceKey<?> registry : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENCHANTMENT, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB)) {
+		for (ResourceKey<?> registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENCHANTMENT, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB)) {
 			RegisterEvent event = new RegisterEvent(registry);
 			if (registry == Registries.CREATIVE_MODE_TAB)
 				for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.KEYS)
